@@ -70,9 +70,9 @@ public class SubAppApplication extends MultiDexApplication {
         // passed to Logger, and startup carries on.
         loginManager
                 .login(true)
-                .b(Schedulers.io())
-                .a(Schedulers.io())
-                .a(new Action1<Void>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
                     }
@@ -98,9 +98,9 @@ public class SubAppApplication extends MultiDexApplication {
         // long.
         Fresco.initialize(this, ImagePipelineConfig
                 .newBuilder(this)
-                .a(true)
-                .a(DiskCacheConfig.newBuilder(this)
-                        .a(2000L * 1024 * 1024)
+                .setDownsampleEnabled(true)
+                .setMainDiskCacheConfig(DiskCacheConfig.newBuilder(this)
+                        .setMaxCacheSize(2000L * 1024 * 1024)
                         .build())
                 .build());
     }

@@ -35,6 +35,10 @@ public class SubApplicationModule {
         return new AssetsChannel(application);
     }
 
+    @Provides AppConfig provideAppConfig(AppInfo appInfo) {
+        return appInfo;
+    }
+
     @Provides @Singleton
     ApiService provideApiService(Application application, AppConfig appInfo) {
         return new ApiService(appInfo);

@@ -1,0 +1,5 @@
+package com.torbelor.model;
+
+public interface AppConfig {
+    String getBaseUrl();
+}

@@ -1,0 +1,14 @@
+package com.torbelor.model.account;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class User {
+    public abstract long id();
+
+    public static TypeAdapter<User> typeAdapter(Gson gson) {
+        return new AutoValue_User.GsonTypeAdapter(gson);
+    }
+}

@@ -1,0 +1,5 @@
+package com.torbelor.model.channel;
+
+public interface IChannel {
+    String getChannel();
+}

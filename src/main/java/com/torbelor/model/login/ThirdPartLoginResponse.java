@@ -1,0 +1,12 @@
+package com.torbelor.model.login;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class ThirdPartLoginResponse {
+    public static TypeAdapter<ThirdPartLoginResponse> typeAdapter(Gson gson) {
+        return new AutoValue_ThirdPartLoginResponse.GsonTypeAdapter(gson);
+    }
+}

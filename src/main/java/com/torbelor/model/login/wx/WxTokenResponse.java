@@ -1,0 +1,12 @@
+package com.torbelor.model.login.wx;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class WxTokenResponse {
+    public static TypeAdapter<WxTokenResponse> typeAdapter(Gson gson) {
+        return new AutoValue_WxTokenResponse.GsonTypeAdapter(gson);
+    }
+}

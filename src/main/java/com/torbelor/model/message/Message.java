@@ -1,0 +1,12 @@
+package com.torbelor.model.message;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class Message {
+    public static TypeAdapter<Message> typeAdapter(Gson gson) {
+        return new AutoValue_Message.GsonTypeAdapter(gson);
+    }
+}

@@ -1,0 +1,12 @@
+package com.torbelor.model.message;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class MessageResponse {
+    public static TypeAdapter<MessageResponse> typeAdapter(Gson gson) {
+        return new AutoValue_MessageResponse.GsonTypeAdapter(gson);
+    }
+}

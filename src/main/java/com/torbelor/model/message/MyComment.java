@@ -1,0 +1,12 @@
+package com.torbelor.model.message;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class MyComment {
+    public static TypeAdapter<MyComment> typeAdapter(Gson gson) {
+        return new AutoValue_MyComment.GsonTypeAdapter(gson);
+    }
+}

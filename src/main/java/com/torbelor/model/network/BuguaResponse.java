@@ -1,0 +1,12 @@
+package com.torbelor.model.network;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class BuguaResponse {
+    public static TypeAdapter<BuguaResponse> typeAdapter(Gson gson) {
+        return new AutoValue_BuguaResponse.GsonTypeAdapter(gson);
+    }
+}

@@ -1,0 +1,12 @@
+package com.torbelor.model.payment;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class RewardOrderResponse {
+    public static TypeAdapter<RewardOrderResponse> typeAdapter(Gson gson) {
+        return new AutoValue_RewardOrderResponse.GsonTypeAdapter(gson);
+    }
+}

@@ -1,0 +1,12 @@
+package com.torbelor.model.ps.facepaste;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class FacePasteItemListResponse {
+    public static TypeAdapter<FacePasteItemListResponse> typeAdapter(Gson gson) {
+        return new AutoValue_FacePasteItemListResponse.GsonTypeAdapter(gson);
+    }
+}

@@ -1,0 +1,12 @@
+package com.torbelor.model.ps.imagepaste;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class PasteItemListResponse {
+    public static TypeAdapter<PasteItemListResponse> typeAdapter(Gson gson) {
+        return new AutoValue_PasteItemListResponse.GsonTypeAdapter(gson);
+    }
+}

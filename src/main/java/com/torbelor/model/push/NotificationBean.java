@@ -1,0 +1,12 @@
+package com.torbelor.model.push;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+@AutoValue
+public abstract class NotificationBean {
+    public static TypeAdapter<NotificationBean> typeAdapter(Gson gson) {
+        return new AutoValue_NotificationBean.GsonTypeAdapter(gson);
+    }
+}

@@ -1,0 +1,11 @@
+package com.alibaba.sdk.android.feedback.impl;
+
+import android.app.Application;
+
+/**
+ * Stand-in for the feedback SDK, which no registry serves: init does nothing.
+ */
+public class FeedbackAPI {
+    public static void init(Application application, String appKey, String appSecret) {
+    }
+}
