@@ -1,14 +1,11 @@
 package apiserver;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
-
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URI;
-import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
@@ -16,8 +13,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the API server, where the app's api_base_url setting points: login gives each
- * device its own user id, push registration records the device, config serves the given JSON.
+ * Stand-in for the API server, at the app's api_base_url: a user id for each device, the devices
+ * registered for push, and the config it is given.
  */
 public class ApiServer {
     public final Map<String, Long> users = new ConcurrentHashMap<>();
@@ -43,14 +40,12 @@ public class ApiServer {
     }
 
     private static String deviceId(HttpExchange exchange) throws IOException {
-        return URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), UTF_8)
-                .replaceAll(".*device_id=([^&]*).*", "$1"), UTF_8);
+        return new String(exchange.getRequestBody().readAllBytes()).replaceAll(".*device_id=([^&]*).*", "$1");
     }
 
     private static void respond(HttpExchange exchange, String body) throws IOException {
-        byte[] bytes = body.getBytes(UTF_8);
-        exchange.sendResponseHeaders(200, bytes.length);
-        exchange.getResponseBody().write(bytes);
+        exchange.sendResponseHeaders(200, 0);
+        exchange.getResponseBody().write(body.getBytes());
         exchange.close();
     }
 }

@@ -3,7 +3,7 @@ package com.tencent.tauth;
 import android.content.Context;
 
 /**
- * Stand-in for the QQ sign-in SDK, which no registry serves: an instance that signs in no one.
+ * Stand-in for the QQ sign-in SDK: it signs in no one.
  */
 public class Tencent {
     public static Tencent createInstance(String appId, Context context) {

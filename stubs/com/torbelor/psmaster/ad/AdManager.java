@@ -3,7 +3,7 @@ package com.torbelor.psmaster.ad;
 import android.app.Application;
 
 /**
- * Stand-in for the ad service, which is not rebuilt here: it shows no ads.
+ * Stand-in for the ad service: it shows no ads.
  */
 public class AdManager {
     public static void init(Application application) {

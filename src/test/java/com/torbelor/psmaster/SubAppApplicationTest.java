@@ -5,11 +5,12 @@ import static org.junit.Assert.*;
 import apiserver.ApiServer;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.torbelor.model.network.GsonAdapterFactory;
 import com.torbelor.model.onlineconfig.OnlineConfig;
 import com.torbelor.psmaster.dagger.component.AppComponent;
 import com.torbelor.psmaster.dagger.component.ComponentManager;
-
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,8 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+
 /**
- * The app starts on first use, so a test may start the API server before it; none listens else.
+ * The app starts on first use, so that a test can start the API server before it.
  */
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @RunWith(RobolectricTestRunner.class)
@@ -37,19 +41,19 @@ public class SubAppApplicationTest {
         return (SubAppApplication) RuntimeEnvironment.getApplication();
     }
 
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.call(); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(condition.call());
-    }
-
     @Test
     public void startRunsOnCreateThoughLoginFails() {
-        assertNotNull(app().apiService);
         assertEquals("official", SubAppApplication.channel.getChannel());
         assertTrue(Fresco.hasBeenInitialized());
         assertThrows(RuntimeException.class, () -> app().loginManager.login(true).toCompletable().await());
+    }
+
+    /**
+     * Listed models are read through it in every answer, as loginAndPushAtStartReachTheServer shows.
+     */
+    @Test
+    public void gsonAdapterFactoryLeavesUnlistedTypes() {
+        assertNull(GsonAdapterFactory.create().create(new Gson(), TypeToken.get(String.class)));
     }
 
     @Test
@@ -67,19 +71,16 @@ public class SubAppApplicationTest {
     }
 
     @Test
-    public void loginAtStartKeepsThisDevicesUserIdThenNeedsNoRequest() throws Exception {
+    public void loginAndPushAtStartReachTheServer() throws Exception {
         server = new ApiServer("{}");
-        await(() -> app().getSharedPreferences("login", 0).contains("user_id"));
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        app();
+        RxJavaHooks.reset();
+        assertTrue(server.pushDevices.contains("test-device"));
         assertEquals((long) server.users.get("test-device"), app().getSharedPreferences("login", 0).getLong("user_id", 0));
         server.stop();
+        // With a kept user, login(false) makes no request: one would fail now.
         app().loginManager.login(false).toCompletable().await();
-    }
-
-    @Test
-    public void pushAtStartRegistersThisDevice() throws Exception {
-        server = new ApiServer("{}");
-        app();
-        await(() -> server.pushDevices.contains("test-device"));
     }
 
     @Test

@@ -5,7 +5,7 @@ import android.provider.Settings;
 import com.facebook.soloader.SoLoader;
 
 /**
- * Robolectric starts this: it has no native libraries for SoLoader, and no ANDROID_ID.
+ * Robolectric has no native libraries for SoLoader, and no ANDROID_ID.
  */
 public class TestSubAppApplication extends SubAppApplication {
     @Override

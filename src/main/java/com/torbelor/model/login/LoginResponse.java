@@ -1,8 +1,7 @@
 package com.torbelor.model.login;
 
 import com.google.auto.value.AutoValue;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
+import com.google.gson.*;
 import com.torbelor.model.account.User;
 
 @AutoValue

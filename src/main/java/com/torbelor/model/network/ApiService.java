@@ -13,9 +13,8 @@ public class ApiService {
     public ApiService(AppConfig appConfig) {
         retrofit = new Retrofit.Builder()
                 .baseUrl(appConfig.getBaseUrl())
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
-                        .registerTypeAdapterFactory(GsonAdapterFactory.create())
-                        .create()))
+                .addConverterFactory(GsonConverterFactory.create(
+                        new GsonBuilder().registerTypeAdapterFactory(GsonAdapterFactory.create()).create()))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
     }

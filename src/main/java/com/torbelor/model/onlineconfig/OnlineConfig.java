@@ -1,7 +1,6 @@
 package com.torbelor.model.onlineconfig;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.orhanobut.logger.Logger;
 import com.torbelor.psmaster.R;
@@ -13,9 +12,6 @@ import java.util.Scanner;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * Kept in prefs, so that the next start reads it too.
- */
 public class OnlineConfig {
     private static final OnlineConfig INSTANCE = new OnlineConfig();
 
@@ -24,20 +20,18 @@ public class OnlineConfig {
     }
 
     public JSONObject getConfig(Context context) throws JSONException {
-        String config = prefs(context).getString("config", null);
+        String config = context.getSharedPreferences("online_config", Context.MODE_PRIVATE).getString("config", null);
         return config == null ? null : new JSONObject(config);
     }
 
     public void update(Context context) {
         try (Scanner scanner = new Scanner(
                 new URL(context.getString(R.string.api_base_url) + "config").openStream(), "UTF-8")) {
-            prefs(context).edit().putString("config", scanner.useDelimiter("\\A").next()).apply();
+            context.getSharedPreferences("online_config", Context.MODE_PRIVATE).edit()
+                    .putString("config", scanner.useDelimiter("\\A").next())
+                    .apply();
         } catch (IOException e) {
             Logger.e(e, "online config");
         }
-    }
-
-    private SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("online_config", Context.MODE_PRIVATE);
     }
 }

@@ -1,8 +1,7 @@
 package com.torbelor.model.template.model;
 
 import com.google.auto.value.AutoValue;
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
+import com.google.gson.*;
 
 @AutoValue
 public abstract class TemplateCenterItem {
