@@ -43,9 +43,9 @@ public class SubAppApplicationTest {
 
     @Test
     public void startRunsOnCreateThoughLoginFails() {
+        assertThrows(RuntimeException.class, () -> app().loginManager.login(true).toCompletable().await());
         assertEquals("official", SubAppApplication.channel.getChannel());
         assertTrue(Fresco.hasBeenInitialized());
-        assertThrows(RuntimeException.class, () -> app().loginManager.login(true).toCompletable().await());
     }
 
     /**
