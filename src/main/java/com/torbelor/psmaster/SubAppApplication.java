@@ -82,7 +82,7 @@ public class SubAppApplication extends MultiDexApplication {
                         Logger.e(throwable, "login");
                     }
                 });
-        scheduleOnlineConfigUpdate();;
+        scheduleOnlineConfigUpdate();
     }
 
     @Override
